@@ -101,15 +101,11 @@ public class AppReleaseInfo extends ReleaseInfo
         // argument, shows the info view, and any further arguments are ignored.
         if (args.length != 0 && args[0].equals("-t"))
         {
-            JReleaseInfoViewer view;
-            view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         }
         else
         {
-            JReleaseInfoViewer view;
-            view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
     }
 }
